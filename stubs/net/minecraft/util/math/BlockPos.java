@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos (the host, not served here): positions are not modelled.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's ToolType (the host, not served here): the tools the mod names.
+package net.minecraftforge.common;
+
+public class ToolType {
+
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

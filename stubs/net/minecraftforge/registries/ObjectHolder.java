@@ -1,0 +1,14 @@
+// Stand-in for Forge's ObjectHolder (the host, not served here): marks a static field that the host fills with the entry registered under the name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+
+	String value();
+}
