@@ -1,4 +1,5 @@
-// Stand-in for Forge's ModList (the host, not served here): scans the classes on the class path for their annotations, once.
+// Stand-in for Forge's ModList (the host, not served here): scans the mod files on the class path, those that hold
+// META-INF/mods.toml, for the annotations on their classes and fields, once.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -25,7 +26,7 @@ public class ModList {
 
 	private ModList() {
 		Set<AnnotationData> annotations = new HashSet<>();
-		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
+		try (ScanResult scan = new ClassGraph().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (ClassInfo c : scan.getAllClasses()) {
 				Type classType = Type.getObjectType(c.getName().replace('.', '/'));
 				for (AnnotationInfo a : c.getAnnotationInfo())

@@ -1,0 +1,33 @@
+package net.mcreator.archeology;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("archeology")
+public class ArcheologyMod {
+
+	public final ArcheologyModElements elements = new ArcheologyModElements();
+
+	public ArcheologyMod() {
+
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+
+	}
+
+	private void registerBlocks(RegistryEvent.Register<Block> event) {
+
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+
+	}
+
+	private void registerItems(RegistryEvent.Register<Item> event) {
+
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+
+	}
+
+}
