@@ -47,7 +47,7 @@ class ArcheologyModTest {
 				AnStRCBlock.class, AnStGSSBlock.class, BlockOfRawCopperBlock.class, AncientStoneTotemItem.class, AncientStoneDiamondItem.class,
 				AncientStoneNetheriteScrapItem.class, AncientStoneBoneItem.class, AncientStoneMegaladonToothItem.class, AncientStoneHumanBoneItem.class,
 				AncientStoneRaptorClawItem.class, AncientStoneGiaslugShellItem.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getFields()[0];
 			String name = holder.getAnnotation(ObjectHolder.class).value();
 			boolean isBlock = holder.getType() == Block.class;
 			(isBlock ? blockNames : itemNames).add(name);

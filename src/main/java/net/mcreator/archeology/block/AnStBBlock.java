@@ -87,7 +87,7 @@ public class AnStBBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a fixed stack of 6.
-			return Collections.singletonList(new ItemStack(AncientStoneBoneItem.block, 6));
+			return Collections.singletonList(new ItemStack(AncientStoneBoneItem.item, 6));
 
 		}
 

@@ -87,7 +87,7 @@ public class AnStDBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a fixed stack of 3.
-			return Collections.singletonList(new ItemStack(AncientStoneDiamondItem.block, 3));
+			return Collections.singletonList(new ItemStack(AncientStoneDiamondItem.item, 3));
 
 		}
 

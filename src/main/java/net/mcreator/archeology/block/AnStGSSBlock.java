@@ -87,7 +87,7 @@ public class AnStGSSBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a single item.
-			return Collections.singletonList(new ItemStack(AncientStoneGiaslugShellItem.block, 1));
+			return Collections.singletonList(new ItemStack(AncientStoneGiaslugShellItem.item, 1));
 
 		}
 

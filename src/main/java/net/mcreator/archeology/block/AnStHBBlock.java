@@ -87,7 +87,7 @@ public class AnStHBBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a fixed stack of 2.
-			return Collections.singletonList(new ItemStack(AncientStoneHumanBoneItem.block, 2));
+			return Collections.singletonList(new ItemStack(AncientStoneHumanBoneItem.item, 2));
 
 		}
 

@@ -87,7 +87,7 @@ public class AnStMTBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a single item.
-			return Collections.singletonList(new ItemStack(AncientStoneMegaladonToothItem.block, 1));
+			return Collections.singletonList(new ItemStack(AncientStoneMegaladonToothItem.item, 1));
 
 		}
 

@@ -87,7 +87,7 @@ public class AnStNSBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a single item.
-			return Collections.singletonList(new ItemStack(AncientStoneNetheriteScrapItem.block, 1));
+			return Collections.singletonList(new ItemStack(AncientStoneNetheriteScrapItem.item, 1));
 
 		}
 

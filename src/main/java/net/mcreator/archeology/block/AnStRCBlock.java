@@ -87,7 +87,7 @@ public class AnStRCBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a fixed stack of 2.
-			return Collections.singletonList(new ItemStack(AncientStoneRaptorClawItem.block, 2));
+			return Collections.singletonList(new ItemStack(AncientStoneRaptorClawItem.item, 2));
 
 		}
 

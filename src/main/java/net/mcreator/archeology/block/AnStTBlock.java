@@ -87,7 +87,7 @@ public class AnStTBlock extends ArcheologyModElements.ModElement {
 				return dropsOriginal;
 
 			// Used only when the loot table yields nothing: a single item.
-			return Collections.singletonList(new ItemStack(AncientStoneTotemItem.block, 1));
+			return Collections.singletonList(new ItemStack(AncientStoneTotemItem.item, 1));
 
 		}
 

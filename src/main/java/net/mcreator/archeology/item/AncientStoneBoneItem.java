@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneBoneItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneBoneItem(ArcheologyModElements instance) {
 
 		super(instance, 54);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneDiamondItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneDiamondItem(ArcheologyModElements instance) {
 
 		super(instance, 52);

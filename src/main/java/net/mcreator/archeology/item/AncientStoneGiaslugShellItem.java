@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneGiaslugShellItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_giaslug_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneGiaslugShellItem(ArcheologyModElements instance) {
 
 		super(instance, 58);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneHumanBoneItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_human_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneHumanBoneItem(ArcheologyModElements instance) {
 
 		super(instance, 56);

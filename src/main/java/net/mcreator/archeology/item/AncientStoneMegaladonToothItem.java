@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneMegaladonToothItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_megaladon_tooth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneMegaladonToothItem(ArcheologyModElements instance) {
 
 		super(instance, 55);

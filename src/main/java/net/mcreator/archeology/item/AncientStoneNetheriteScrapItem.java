@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneNetheriteScrapItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_netherite_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneNetheriteScrapItem(ArcheologyModElements instance) {
 
 		super(instance, 53);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneRaptorClawItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_raptor_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneRaptorClawItem(ArcheologyModElements instance) {
 
 		super(instance, 57);

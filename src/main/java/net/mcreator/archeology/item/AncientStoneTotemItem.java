@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientStoneTotemItem extends ArcheologyModElements.ModElement {
 
 	@ObjectHolder("archeology:ancient_stone_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientStoneTotemItem(ArcheologyModElements instance) {
 
 		super(instance, 51);
