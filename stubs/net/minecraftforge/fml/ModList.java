@@ -28,19 +28,19 @@ public class ModList {
 		Set<AnnotationData> annotations = new HashSet<>();
 		try (ScanResult scan = new ClassGraph().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (ClassInfo c : scan.getAllClasses()) {
-				Type classType = Type.getObjectType(c.getName().replace('.', '/'));
+				Type classType = type(c.getName());
 				for (AnnotationInfo a : c.getAnnotationInfo())
-					annotations.add(new AnnotationData(type(a), ElementType.TYPE, classType, c.getName()));
+					annotations.add(new AnnotationData(type(a.getName()), ElementType.TYPE, classType, c.getName()));
 				for (FieldInfo f : c.getDeclaredFieldInfo())
 					for (AnnotationInfo a : f.getAnnotationInfo())
-						annotations.add(new AnnotationData(type(a), ElementType.FIELD, classType, f.getName()));
+						annotations.add(new AnnotationData(type(a.getName()), ElementType.FIELD, classType, f.getName()));
 			}
 		}
 		scanData = Collections.singletonList(new ModFileScanData(annotations));
 	}
 
-	private static Type type(AnnotationInfo annotation) {
-		return Type.getObjectType(annotation.getName().replace('.', '/'));
+	private static Type type(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
 	}
 
 	public static ModList get() {
